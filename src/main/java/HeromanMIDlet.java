@@ -44,7 +44,7 @@ public class HeromanMIDlet extends MIDlet {
         destroyApp(true);
     }
 
-    public void destroyApp(boolean arg0) {
+    public void destroyApp(boolean unconditional) {
         thread = null;
         canvas = null;
         System.gc();
