@@ -10,7 +10,7 @@ import javax.microedition.midlet.MIDlet;
 public class HeromanMIDlet extends MIDlet {
 
     public static HeromanMIDlet instance;
-    public a canvas;
+    public HeromanCanvas canvas;
     public Thread thread;
 
     public HeromanMIDlet() {
@@ -23,7 +23,7 @@ public class HeromanMIDlet extends MIDlet {
     }
 
     public void startApp() {
-        this.canvas = new a();
+        this.canvas = new HeromanCanvas();
         thread = new Thread(this.canvas);
         Display.getDisplay(this).setCurrent(this.canvas);
         try {

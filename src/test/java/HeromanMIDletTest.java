@@ -9,7 +9,7 @@ public class HeromanMIDletTest {
     public void startsDrawsAndExitsOnKey() throws Exception {
         org.microemu.app.Headless.main(new String[]{"--usesystemclassloader", "HeromanMIDlet"});
         Thread.sleep(2000);
-        a canvas = HeromanMIDlet.getInstance().canvas;
+        HeromanCanvas canvas = HeromanMIDlet.getInstance().canvas;
         Thread loop = HeromanMIDlet.getInstance().thread;
         assertTrue(canvas.isShown());
         // x = -50 at depth 200 projects 25 pixels left of the centre.

@@ -2,7 +2,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /** The game canvas: its thread repaints the scene until the MIDlet is destroyed. */
-public class a extends Canvas implements Runnable {
+public class HeromanCanvas extends Canvas implements Runnable {
 
     public Point3[] points = {new Point3(-50, 0, 200), new Point3(50, 30, 100), new Point3(0, -40, 300)};
 
